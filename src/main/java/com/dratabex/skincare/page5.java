@@ -1,0 +1,14 @@
+package com.dratabex.skincare;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class page5 extends Activity {
+
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.home);
+	}
+}
