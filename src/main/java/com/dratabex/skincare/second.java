@@ -140,4 +140,13 @@ public class second extends Activity {
 		// UI thread, so each tick is posted there.
 		this.runOnUiThread(Timer_Tick);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The timer's thread outlives the screen unless it is stopped here.
+		if (myTimer != null) {
+			myTimer.cancel();
+		}
+	}
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class secondTest {
@@ -44,9 +45,9 @@ public class secondTest {
 	}
 
 	@Test
-	public void slideshowShowsTheFirstSlideAtOnceThenCyclesEvery1500ms() throws Exception {
-		ImageSwitcher switcher = Robolectric.buildActivity(second.class, launch()).create().get()
-				.findViewById(R.id.imageSwitcher1);
+	public void slideshowShowsTheFirstSlideAtOnceThenCyclesEvery1500msUntilDestroyed() throws Exception {
+		ActivityController<second> controller = Robolectric.buildActivity(second.class, launch()).create();
+		ImageSwitcher switcher = controller.get().findViewById(R.id.imageSwitcher1);
 		long start = System.currentTimeMillis();
 		int[] seen = new int[4];
 		long[] at = new long[4];
@@ -63,6 +64,10 @@ public class secondTest {
 				R.drawable.slide1 }, seen);
 		assertTrue(at[0] - start < 1000);
 		assertTrue(at[3] - at[0] > 4000);
+		controller.destroy();
+		Thread.sleep(1600);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(R.drawable.slide1, shown((ImageView) switcher.getChildAt(1)));
 	}
 
 	@Test
