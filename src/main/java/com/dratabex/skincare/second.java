@@ -22,7 +22,7 @@ import java.util.TimerTask;
 public class second extends Activity {
 	ImageButton ib1, ib2, ib3, ib4;
 	private AnimationDrawable animation;
-	ImageSwitcher isGITImages;
+	ImageSwitcher isSlideImages;
 	private Intent intent;	
 	private ImageView link_home;
 	private Thread logoTimer;
@@ -42,7 +42,7 @@ public class second extends Activity {
 			if(currentIndex==MAX_COUNT){
 				currentIndex=0;
 			}
-			isGITImages.setImageResource(imageIds[currentIndex]);			
+			isSlideImages.setImageResource(imageIds[currentIndex]);			
 		}
 	};
 
@@ -98,10 +98,10 @@ public class second extends Activity {
 			// Clears any stored "username" each time this screen is created.
 			sp.edit().remove("username").commit();
 			MAX_COUNT = imageIds.length;	    		            	
-			isGITImages = (ImageSwitcher) findViewById(R.id.imageSwitcher1);	    		
+			isSlideImages = (ImageSwitcher) findViewById(R.id.imageSwitcher1);	    		
 			// The switcher builds its child ImageViews from this factory, so it must be set before
 			// any setImageResource call.
-			isGITImages.setFactory(new ViewSwitcher.ViewFactory() {	    			
+			isSlideImages.setFactory(new ViewSwitcher.ViewFactory() {	    			
 				public View makeView() {
 					ImageView myView = new ImageView(getApplicationContext());
 					myView.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -115,8 +115,8 @@ public class second extends Activity {
 			Animation out = AnimationUtils.loadAnimation(this,
 					android.R.anim.slide_out_right);
 
-			isGITImages.setInAnimation(in);
-			isGITImages.setOutAnimation(out);
+			isSlideImages.setInAnimation(in);
+			isSlideImages.setOutAnimation(out);
 
 			myTimer = new Timer();
 			// A delay of 0 shows the first slide at once, then a new one every 1500 ms. MAX_COUNT
