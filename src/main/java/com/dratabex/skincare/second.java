@@ -51,7 +51,7 @@ public class second extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.page1);
-		ib1 = (ImageButton) findViewById(R.id.imageButton1);
+		ib1 = findViewById(R.id.imageButton1);
 		ib1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -62,7 +62,7 @@ public class second extends Activity {
 			}
 		});
 
-		ib2 = (ImageButton) findViewById(R.id.imageButton2);
+		ib2 = findViewById(R.id.imageButton2);
 		ib2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -71,7 +71,7 @@ public class second extends Activity {
 			}
 		});
 
-		ib3 = (ImageButton) findViewById(R.id.imageButton3);
+		ib3 = findViewById(R.id.imageButton3);
 		ib3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,7 +81,7 @@ public class second extends Activity {
 		});
 
 
-		ib4 = (ImageButton) findViewById(R.id.imageButton4);
+		ib4 = findViewById(R.id.imageButton4);
 		ib4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -98,7 +98,7 @@ public class second extends Activity {
 			// Clears any stored "username" each time this screen is created.
 			sp.edit().remove("username").commit();
 			MAX_COUNT = imageIds.length;	    		            	
-			isSlideImages = (ImageSwitcher) findViewById(R.id.imageSwitcher1);	    		
+			isSlideImages = findViewById(R.id.imageSwitcher1);	    		
 			// The switcher builds its child ImageViews from this factory, so it must be set before
 			// any setImageResource call.
 			isSlideImages.setFactory(new ViewSwitcher.ViewFactory() {	    			
